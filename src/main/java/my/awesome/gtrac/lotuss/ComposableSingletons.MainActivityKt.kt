@@ -1,0 +1,33 @@
+package my.awesome.gtrac.lotuss
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import my.awesome.gtrac.lotuss.ui.theme.Lotusvalley_NoidaTheme
+
+/**
+ * Each lambda is built once in this object, so every caller gets the same instance.
+ */
+internal object `ComposableSingletons$MainActivityKt` {
+  internal val `lambda-1`: @Composable () -> Unit = {
+    Greeting("Android")
+  }
+
+  internal val `lambda-2`: @Composable () -> Unit = {
+    Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background,
+        content = `lambda-1`)
+  }
+
+  /**
+   * The theme wraps the Surface so its background reads the theme's colors.
+   */
+  internal val `lambda-3`: @Composable () -> Unit = {
+    Lotusvalley_NoidaTheme(content = `lambda-2`)
+  }
+
+  internal val `lambda-4`: @Composable () -> Unit = {
+    Greeting("Android")
+  }
+}

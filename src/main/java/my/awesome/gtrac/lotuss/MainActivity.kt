@@ -1,0 +1,22 @@
+package my.awesome.gtrac.lotuss
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
+import my.awesome.gtrac.lotuss.ui.theme.Lotusvalley_NoidaTheme
+
+@Composable
+fun Greeting(name: String, modifier: Modifier = Modifier) {
+    Text(
+        text = "Hello $name!",
+        modifier = modifier
+    )
+}
+
+@Preview(showBackground = true)
+@Composable
+fun GreetingPreview() {
+    // The preview uses lambda-4, so Greeting is themed but has no full-size Surface behind it.
+    Lotusvalley_NoidaTheme(content = `ComposableSingletons$MainActivityKt`.`lambda-4`)
+}
