@@ -1,10 +1,21 @@
 package my.awesome.gtrac.lotuss
 
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import my.awesome.gtrac.lotuss.ui.theme.Lotusvalley_NoidaTheme
+
+class MainActivity: ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Must run before setContent; Android throws if super.onCreate is skipped.
+        super.onCreate(savedInstanceState)
+        setContent(content = `ComposableSingletons$MainActivityKt`.`lambda-3`)
+    }
+}
 
 @Composable
 fun Greeting(name: String, modifier: Modifier = Modifier) {
