@@ -11,23 +11,23 @@ import my.awesome.gtrac.lotuss.ui.theme.Lotusvalley_NoidaTheme
  * Each lambda is built once in this object, so every caller gets the same instance.
  */
 internal object `ComposableSingletons$MainActivityKt` {
-  internal val `lambda-1`: @Composable () -> Unit = {
+  internal val greeting: @Composable () -> Unit = {
     Greeting("Android")
   }
 
-  internal val `lambda-2`: @Composable () -> Unit = {
+  internal val surface: @Composable () -> Unit = {
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background,
-        content = `lambda-1`)
+        content = greeting)
   }
 
   /**
    * The theme wraps the Surface so its background reads the theme's colors.
    */
-  internal val `lambda-3`: @Composable () -> Unit = {
-    Lotusvalley_NoidaTheme(content = `lambda-2`)
+  internal val app: @Composable () -> Unit = {
+    Lotusvalley_NoidaTheme(content = surface)
   }
 
-  internal val `lambda-4`: @Composable () -> Unit = {
+  internal val previewGreeting: @Composable () -> Unit = {
     Greeting("Android")
   }
 }

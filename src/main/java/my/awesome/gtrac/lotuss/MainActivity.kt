@@ -13,7 +13,7 @@ class MainActivity: ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must run before setContent; Android throws if super.onCreate is skipped.
         super.onCreate(savedInstanceState)
-        setContent(content = `ComposableSingletons$MainActivityKt`.`lambda-3`)
+        setContent(content = `ComposableSingletons$MainActivityKt`.app)
     }
 }
 
@@ -28,6 +28,6 @@ fun Greeting(name: String, modifier: Modifier = Modifier) {
 @Preview(showBackground = true)
 @Composable
 fun GreetingPreview() {
-    // The preview uses lambda-4, so Greeting is themed but has no full-size Surface behind it.
-    Lotusvalley_NoidaTheme(content = `ComposableSingletons$MainActivityKt`.`lambda-4`)
+    // The preview uses previewGreeting, so Greeting is themed but has no full-size Surface behind it.
+    Lotusvalley_NoidaTheme(content = `ComposableSingletons$MainActivityKt`.previewGreeting)
 }
