@@ -13,7 +13,7 @@ class MainActivity: ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must run before setContent; Android throws if super.onCreate is skipped.
         super.onCreate(savedInstanceState)
-        setContent(content = `ComposableSingletons$MainActivityKt`.app)
+        setContent(content = ComposableSingletons.app)
     }
 }
 
@@ -29,5 +29,5 @@ fun Greeting(name: String, modifier: Modifier = Modifier) {
 @Composable
 fun GreetingPreview() {
     // The preview uses previewGreeting, so Greeting is themed but has no full-size Surface behind it.
-    Lotusvalley_NoidaTheme(content = `ComposableSingletons$MainActivityKt`.previewGreeting)
+    Lotusvalley_NoidaTheme(content = ComposableSingletons.previewGreeting)
 }

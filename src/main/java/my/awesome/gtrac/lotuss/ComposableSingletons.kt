@@ -10,7 +10,7 @@ import my.awesome.gtrac.lotuss.ui.theme.Lotusvalley_NoidaTheme
 /**
  * Each lambda is built once in this object, so every caller gets the same instance.
  */
-internal object `ComposableSingletons$MainActivityKt` {
+internal object ComposableSingletons {
   internal val greeting: @Composable () -> Unit = {
     Greeting("Android")
   }
